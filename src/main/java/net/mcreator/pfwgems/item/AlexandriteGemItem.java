@@ -1,0 +1,32 @@
+package net.mcreator.pfwgems.item;
+
+import java.util.List;
+
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Plain stackable material item: up to 64 per stack, COMMON rarity, shown in the gems tab.
+ */
+public class AlexandriteGemItem extends Item {
+	public AlexandriteGemItem() {
+		super(new Item.Properties().m_41491_(PfwGemsModTabs.TAB_GEMS_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+	/**
+	 * Adds the same three tooltip lines as the other alexandrite items. Change all of them
+	 * together to keep them matching.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§6Damage Set"));
+		list.add(new TextComponent("§4Netherite Tier"));
+		list.add(new TextComponent("§eThe End"));
+	}
+}

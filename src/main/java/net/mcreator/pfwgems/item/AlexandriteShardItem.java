@@ -1,0 +1,31 @@
+package net.mcreator.pfwgems.item;
+
+import java.util.List;
+
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shard item with the same stack size, rarity and tab as the gem and geode.
+ */
+public class AlexandriteShardItem extends Item {
+	public AlexandriteShardItem() {
+		super(new Item.Properties().m_41491_(PfwGemsModTabs.TAB_GEMS_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+	/**
+	 * Same tooltip lines as the other alexandrite items, kept identical across the set.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§6Damage Set"));
+		list.add(new TextComponent("§4Netherite Tier"));
+		list.add(new TextComponent("§eThe End"));
+	}
+}

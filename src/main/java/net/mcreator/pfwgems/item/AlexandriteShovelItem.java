@@ -1,0 +1,61 @@
+package net.mcreator.pfwgems.item;
+
+import java.util.List;
+
+import net.mcreator.pfwgems.init.PfwGemsModItems;
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shovel with the shared alexandrite constants, 5.5f, and the values 1f and -2.5f for ShovelItem.
+ */
+public class AlexandriteShovelItem extends ShovelItem {
+	public AlexandriteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2501;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				// Built from the registry object on each call, so the gem must already be
+				// registered.
+				return Ingredient.m_43927_(new ItemStack(PfwGemsModItems.ALEXANDRITE_GEM.get()));
+			}
+		}, 1f, -2.5f, new Item.Properties().m_41491_(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
+	}
+	/**
+	 * super first so the set lines are appended after the inherited tooltip.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§6Damage Set"));
+		list.add(new TextComponent("§4Netherite Tier"));
+		list.add(new TextComponent("§eThe End"));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.pfwgems.item;
+
+import net.mcreator.pfwgems.init.PfwGemsModItems;
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class AmazonitePickaxeItem extends class_1810 {
+    public AmazonitePickaxeItem() {
+        // Same material as the other Amazonite tools, except 2F in method_8028.
+        super(new class_1832() {
+            public int method_8025() {
+                return 601;
+            }
+
+            public float method_8027() {
+                return 6F;
+            }
+
+            public float method_8028() {
+                return 2F;
+            }
+
+            public int method_8024() {
+                return 2;
+            }
+
+            public int method_8026() {
+                return 15;
+            }
+
+            public class_1856 method_8023() {
+                return class_1856.method_8101(new class_1799(PfwGemsModItems.AMAZONITE_GEM));
+            }
+        }, 1, -2.8f, new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
+    }
+}

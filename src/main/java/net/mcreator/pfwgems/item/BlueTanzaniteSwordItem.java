@@ -1,0 +1,56 @@
+package net.mcreator.pfwgems.item;
+
+import java.util.List;
+
+import net.mcreator.pfwgems.init.PfwGemsModItems;
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class BlueTanzaniteSwordItem extends SwordItem {
+	public BlueTanzaniteSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1701;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				// Same tier values as the pickaxe; the sword differs only in the modifiers passed
+				// below.
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwGemsModItems.BLUE_TANZANITE_GEM.get()));
+			}
+		}, 3, -2.2f, new Item.Properties().m_41491_(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Tooltip lines shared with the rest of this set.
+		list.add(new TextComponent("\u00a7aEfficiency Set"));
+		list.add(new TextComponent("\u00a7bDiamond Tier"));
+		list.add(new TextComponent("\u00a7cNether"));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.pfwgems.item;
+
+import java.util.List;
+
+import net.mcreator.pfwgems.init.PfwGemsModItems;
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Hoe passes 0 and -0.8 to HoeItem, unlike the 1 and negative values near -2.8 used by the other
+ * tools.
+ */
+public class GoldenCitrineHoeItem extends HoeItem {
+	public GoldenCitrineHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 751;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			// Same value as the shovel's, below the pickaxe's 3.
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// The gem is fetched lazily, so it has to be registered before this is first read.
+				return Ingredient.m_43927_(new ItemStack(PfwGemsModItems.GOLDEN_CITRINE_GEM.get()));
+			}
+		}, 0, -0.8f, new Item.Properties().m_41491_(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
+	}
+
+	/**
+	 * Tooltip follows the shared Golden Citrine lines.
+	 */
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§9Defense Set"));
+		list.add(new TextComponent("§7Iron Tier"));
+		list.add(new TextComponent("§cNether"));
+	}
+}

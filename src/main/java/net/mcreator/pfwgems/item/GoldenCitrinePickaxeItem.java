@@ -1,0 +1,55 @@
+package net.mcreator.pfwgems.item;
+
+import java.util.List;
+
+import net.mcreator.pfwgems.init.PfwGemsModItems;
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Pickaxe on the shared Golden Citrine tier values.
+ */
+public class GoldenCitrinePickaxeItem extends PickaxeItem {
+	public GoldenCitrinePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 751;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwGemsModItems.GOLDEN_CITRINE_GEM.get()));
+			}
+		}, 1, -2.7f, new Item.Properties().m_41491_(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
+	}
+
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§9Defense Set"));
+		list.add(new TextComponent("§7Iron Tier"));
+		list.add(new TextComponent("§cNether"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.pfwgems.item;
+
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * Shard item in stacks of 64, gems tab, with the same rarity as the other fluorite items.
+ */
+public class GreenFluoriteShardItem extends class_1792 {
+	public GreenFluoriteShardItem() {
+		super(new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_GEMS_TAB).method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		// Always returns 0 for any stack.
+		return 0;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.pfwgems.item;
+
+import net.mcreator.pfwgems.init.PfwGemsModItems;
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Sword that takes the highest flat damage, 3, on top of the material's 3.0 attack bonus.
+ */
+public class GrossularDiopsiteSwordItem extends class_1829 {
+
+	public GrossularDiopsiteSwordItem() {
+		super(new class_1832() {
+
+			public int method_8025() {
+				return 601;
+			}
+
+			public float method_8027() {
+				return 6f;
+			}
+
+			public float method_8028() {
+				return 3.0f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.GROSSULAR_DIOPSITE_GEM)});
+			}
+		}, 3, -2.4f, new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.pfwgems.item;
+
+import java.util.List;
+
+import net.mcreator.pfwgems.init.PfwGemsModItems;
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Heliodor pickaxe. It shares the sword's 4f tier value, while the hoe and shovel use 2.5f.
+ */
+public class HeliodorPickaxeItem extends PickaxeItem {
+	public HeliodorPickaxeItem() {
+		// Apart from that one float, the tier values match the other Heliodor tools. Keep them in
+		// step if the set should stay uniform.
+		super(new Tier() {
+			public int m_6609_() {
+				return 901;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwGemsModItems.HELIODOR_GEM.get()));
+			}
+		}, 1, -2.6f, new Item.Properties().m_41491_(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A7aEfficiency Set"));
+		list.add(new TextComponent("\u00A77Iron Tier"));
+		list.add(new TextComponent("\u00A7eThe End"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.pfwgems.item;
+
+import java.util.List;
+
+import net.mcreator.pfwgems.init.PfwGemsModItems;
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class LapisLazuliPickaxeItem extends PickaxeItem {
+	public LapisLazuliPickaxeItem() {
+		// Tier values shared in shape with the lapis lazuli shovel and sword. Only m_6631_ and the
+		// two constructor arguments differ between them.
+		super(new Tier() {
+			public int m_6609_() {
+				return 601;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				// The gem is resolved on each call, so its registry entry must exist before this
+				// is first evaluated.
+				return Ingredient.m_43927_(new ItemStack(PfwGemsModItems.LAPIS_LAZULI_GEM.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Calling super first keeps the base tooltip lines above the three set lines.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§aEfficiency Set"));
+		list.add(new TextComponent("§7Iron Tier"));
+		list.add(new TextComponent("§2Overworld"));
+	}
+}

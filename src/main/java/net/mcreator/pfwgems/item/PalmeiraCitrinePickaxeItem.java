@@ -1,0 +1,61 @@
+package net.mcreator.pfwgems.item;
+
+import java.util.List;
+
+import net.mcreator.pfwgems.init.PfwGemsModItems;
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * m_6631_ returns 2f here, and super gets 1 and -2.6f. Everything else matches the citrine tier.
+ */
+public class PalmeiraCitrinePickaxeItem extends PickaxeItem {
+	public PalmeiraCitrinePickaxeItem() {
+		// The tier is anonymous per item, so changes do not spread to the other citrine tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 601;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PfwGemsModItems.PALMEIRA_CITRINE_GEM.get()));
+			}
+		}, 1, -2.6f, new Item.Properties().m_41491_(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
+	}
+
+	/**
+	 * The tooltip text must match the other citrine items by hand.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A7dAttack Speed Set"));
+		list.add(new TextComponent("\u00A77Iron Tier"));
+		list.add(new TextComponent("\u00A72Overworld"));
+	}
+}

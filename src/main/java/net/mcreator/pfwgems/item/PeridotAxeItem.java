@@ -1,0 +1,48 @@
+package net.mcreator.pfwgems.item;
+
+import net.mcreator.pfwgems.init.PfwGemsModItems;
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Axe in the peridot set with 991 and 7F. The orange zircon axe uses 751 and 9F instead.
+ */
+public class PeridotAxeItem extends class_1743 {
+	public PeridotAxeItem() {
+		super(new class_1832() {
+			@Override
+			public int method_8025() {
+				return 991;
+			}
+
+			@Override
+			public float method_8027() {
+				return 7F;
+			}
+
+			@Override
+			public float method_8028() {
+				return 7f;
+			}
+
+			@Override
+			public int method_8024() {
+				return 2;
+			}
+
+			@Override
+			public int method_8026() {
+				return 15;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(PfwGemsModItems.PERIDOT_GEM));
+			}
+		}, 1f, -2.9f, new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
+	}
+}

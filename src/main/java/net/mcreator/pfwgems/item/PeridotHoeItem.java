@@ -1,0 +1,48 @@
+package net.mcreator.pfwgems.item;
+
+import net.mcreator.pfwgems.init.PfwGemsModItems;
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Hoe in the peridot set. Its 1.5f matches the peridot shovel.
+ */
+public class PeridotHoeItem extends class_1794 {
+	public PeridotHoeItem() {
+		super(new class_1832() {
+			@Override
+			public int method_8025() {
+				return 991;
+			}
+
+			@Override
+			public float method_8027() {
+				return 7F;
+			}
+
+			@Override
+			public float method_8028() {
+				return 1.5f;
+			}
+
+			@Override
+			public int method_8024() {
+				return 2;
+			}
+
+			@Override
+			public int method_8026() {
+				return 15;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(PfwGemsModItems.PERIDOT_GEM));
+			}
+		}, 0, -0.5f, new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
+	}
+}

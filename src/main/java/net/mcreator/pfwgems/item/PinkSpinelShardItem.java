@@ -1,0 +1,30 @@
+package net.mcreator.pfwgems.item;
+
+import java.util.List;
+
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shard is built like the gem and the geode: gems tab, stacks of 64, common rarity.
+ */
+public class PinkSpinelShardItem extends Item {
+	public PinkSpinelShardItem() {
+		super(new Item.Properties().m_41491_(PfwGemsModTabs.TAB_GEMS_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The same three tooltip lines appear in every pink spinel class.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A76Damage Set"));
+		list.add(new TextComponent("\u00A7bDiamond Tier"));
+		list.add(new TextComponent("\u00A72Overworld"));
+	}
+}

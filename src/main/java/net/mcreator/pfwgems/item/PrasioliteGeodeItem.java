@@ -1,0 +1,30 @@
+package net.mcreator.pfwgems.item;
+
+import java.util.List;
+
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Geode is built like the prasiolite gem: gems tab, stacks of 64, common rarity.
+ */
+public class PrasioliteGeodeItem extends Item {
+	public PrasioliteGeodeItem() {
+		super(new Item.Properties().m_41491_(PfwGemsModTabs.TAB_GEMS_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Vanilla tooltip lines stay first, followed by the prasiolite lines.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A71Durability Set"));
+		list.add(new TextComponent("\u00A77Iron Tier"));
+		list.add(new TextComponent("\u00A7cNether"));
+	}
+}

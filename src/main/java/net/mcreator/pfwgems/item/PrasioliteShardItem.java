@@ -1,0 +1,29 @@
+package net.mcreator.pfwgems.item;
+
+import java.util.List;
+
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class PrasioliteShardItem extends Item {
+	public PrasioliteShardItem() {
+		// This item goes in the gems tab, stacks up to 64, and has common rarity.
+		super(new Item.Properties().m_41491_(PfwGemsModTabs.TAB_GEMS_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The inherited lines come first; the three added lines match those on the prasiolite
+		// gear.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A71Durability Set"));
+		list.add(new TextComponent("\u00A77Iron Tier"));
+		list.add(new TextComponent("\u00A7cNether"));
+	}
+}

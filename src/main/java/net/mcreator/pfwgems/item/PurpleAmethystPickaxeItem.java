@@ -1,0 +1,64 @@
+package net.mcreator.pfwgems.item;
+
+import java.util.List;
+
+import net.mcreator.pfwgems.init.PfwGemsModItems;
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+/**
+ * Every value in this anonymous Tier is a fixed literal, so tools of the same material share
+ * numbers only by copying. Keep the edits in step across these classes.
+ */
+public class PurpleAmethystPickaxeItem extends PickaxeItem {
+	public PurpleAmethystPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 601;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			// Builds the ingredient on each call, so the gem item is fetched through get() only
+			// when asked for, not when this pickaxe is constructed.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(((ItemLike) PfwGemsModItems.PURPLE_AMETHYST_GEM.get()))});
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
+	}
+
+	/**
+	 * Calls super first so the base tooltip lines come before the three fixed lines. The § prefix
+	 * on each string sets its chat colour.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§9Defense Set"));
+		list.add(new TextComponent("§7Iron Tier"));
+		list.add(new TextComponent("§2Overworld"));
+	}
+}

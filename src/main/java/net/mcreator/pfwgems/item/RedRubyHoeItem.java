@@ -1,0 +1,44 @@
+package net.mcreator.pfwgems.item;
+
+import net.mcreator.pfwgems.init.PfwGemsModItems;
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Only the float 1.5f and the constructor arguments 0 and -0.8f differ from the other RedRuby tool
+ * materials.
+ */
+public class RedRubyHoeItem extends class_1794 {
+	public RedRubyHoeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1741;
+			}
+
+			public float method_8027() {
+				return 7f;
+			}
+
+			public float method_8028() {
+				return 1.5f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 17;
+			}
+
+			public class_1856 method_8023() {
+				// The stack is created anew on each call, from the gem field as read at call time.
+				return class_1856.method_8101(new class_1799(PfwGemsModItems.RED_RUBY_GEM));
+			}
+		}, 0, -0.8f, new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.pfwgems.item;
+
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class RoseQuartzGeodeItem extends class_1792 {
+	public RoseQuartzGeodeItem() {
+		// A geode item, 64 per stack. It has no use behaviour beyond the zero use duration below.
+		super(new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_GEMS_TAB).method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		// Zero use duration, so the item has no held-use action.
+		return 0;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.pfwgems.item;
+
+import net.mcreator.pfwgems.init.PfwGemsModItems;
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * Hoe on the smoky diamond material. The constructor adds 0 damage and a -0.8 speed offset.
+ */
+public class SmokyDiamondHoeItem extends class_1794 {
+	public SmokyDiamondHoeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1501;
+			}
+
+			public float method_8027() {
+				return 7f;
+			}
+
+			public float method_8028() {
+				return 2.5f;
+			}
+
+			public int method_8024() {
+				return 3;
+			}
+
+			public int method_8026() {
+				return 17;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.SMOKY_DIAMOND_GEM)});
+			}
+		}, 0, -0.8f, new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.pfwgems.item;
+
+import java.util.List;
+
+import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * This is a plain item stacking to 64. It is placed in the gems tab, not the equipment tab.
+ */
+public class SunstoneGemItem extends Item {
+	public SunstoneGemItem() {
+		super(new Item.Properties().m_41491_(PfwGemsModTabs.TAB_GEMS_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base tooltip comes first, followed by the shared Sunstone lines with § colour codes.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§9Defense Set"));
+		list.add(new TextComponent("§7Iron Tier"));
+		list.add(new TextComponent("§eThe End"));
+	}
+}

@@ -1,0 +1,125 @@
+package net.mcreator.pfwgems.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.pfwgems.init.PfwGemsModBlocks;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2378;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_3825;
+import net.minecraft.class_3827;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5450;
+import net.minecraft.class_5819;
+import net.minecraft.class_5821;
+import net.minecraft.class_5843;
+import net.minecraft.class_6792;
+import net.minecraft.class_6793;
+import net.minecraft.class_6795;
+import net.minecraft.class_6796;
+import net.minecraft.class_6803;
+import net.minecraft.class_6817;
+import net.minecraft.class_6880;
+
+public class BlueSapphireStoneOreFeature extends class_3122 {
+	public static BlueSapphireStoneOreFeature FEATURE = null;
+	/**
+	 * Both holders stay null until feature() runs; reading them earlier yields null.
+	 */
+	public static class_6880<class_2975<class_3124, ?>> CONFIGURED_FEATURE = null;
+	public static class_6880<class_6796> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature, then registers the configured and placed entries under one id. Calling
+	 * it again registers that id twice.
+	 */
+	public static class_3031<?> feature() {
+		FEATURE = new BlueSapphireStoneOreFeature();
+		// Veins of up to 3 blocks, placed only where the rule test below matches.
+		CONFIGURED_FEATURE = class_6803.method_39708("pfw_gems:blue_sapphire_stone_ore", FEATURE,
+				new class_3124(BlueSapphireStoneOreFeatureRuleTest.INSTANCE,
+						PfwGemsModBlocks.BLUE_SAPPHIRE_STONE_ORE.method_9564(), 3));
+		// One attempt per chunk, spread across the chunk, at uniform heights 0 to 16; it sits
+		// directly above the deepslate variant's range of -64 to 0.
+		PLACED_FEATURE = class_6817.method_39737("pfw_gems:blue_sapphire_stone_ore", CONFIGURED_FEATURE,
+				List.of(class_6793.method_39623(1), class_5450.method_39639(),
+						class_6795.method_39634(class_5843.method_33841(0), class_5843.method_33841(16)),
+						class_6792.method_39614()));
+		return FEATURE;
+	}
+
+	/**
+	 * Allows every biome; only the dimension check in method_13151 narrows generation.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+
+	public BlueSapphireStoneOreFeature() {
+		super(class_3124.field_24896);
+	}
+
+	@Override
+	public boolean method_13151(class_5821<class_3124> context) {
+		class_5281 world = context.method_33652();
+		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		boolean dimensionCriteria = false;
+		if (dimensionType == class_1937.field_25179) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		return super.method_13151(context);
+	}
+
+	private static class BlueSapphireStoneOreFeatureRuleTest extends class_3825 {
+		static final BlueSapphireStoneOreFeatureRuleTest INSTANCE = new BlueSapphireStoneOreFeatureRuleTest();
+		static final Codec<BlueSapphireStoneOreFeatureRuleTest> codec = Codec
+				.unit(() -> BlueSapphireStoneOreFeatureRuleTest.INSTANCE);
+		/**
+		 * Registered on class initialisation; this id must stay distinct from the deepslate
+		 * variant's or loading fails.
+		 */
+		static final class_3827<BlueSapphireStoneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<BlueSapphireStoneOreFeatureRuleTest>) class_2378
+				.method_10230(class_2378.field_16792, new class_2960("pfw_gems:blue_sapphire_stone_ore_match"),
+						(class_3827<BlueSapphireStoneOreFeatureRuleTest>) () -> BlueSapphireStoneOreFeatureRuleTest.codec);
+
+		/**
+		 * True if the block is any of the five listed ones. The flag is only ever set, never
+		 * cleared. The random argument is not used.
+		 */
+		public boolean method_16768(class_2680 blockAt, class_5819 random) {
+			boolean blockCriteria = false;
+			if (blockAt.method_26204() == class_2246.field_10340) {
+				blockCriteria = true;
+			}
+			if (blockAt.method_26204() == class_2246.field_10474) {
+				blockCriteria = true;
+			}
+			if (blockAt.method_26204() == class_2246.field_10508) {
+				blockCriteria = true;
+			}
+			if (blockAt.method_26204() == class_2246.field_10115) {
+				blockCriteria = true;
+			}
+			if (blockAt.method_26204() == class_2246.field_28888) {
+				blockCriteria = true;
+			}
+			return blockCriteria;
+		}
+
+		protected class_3827<?> method_16766() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,105 @@
+package net.mcreator.pfwgems.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.pfwgems.init.PfwGemsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Same pattern as the other ore features: the vanilla ore placer, gated by dimension and a custom
+ * replaceable-block test.
+ */
+public class RedFluoriteEndstoneOreFeature extends OreFeature {
+	public static RedFluoriteEndstoneOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new RedFluoriteEndstoneOreFeature();
+		// Registers the configured feature with a vein size of 8. This must run before
+		// placedFeature() is used, or the holder is still null.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pfw_gems:red_fluorite_endstone_ore", FEATURE,
+				new OreConfiguration(RedFluoriteEndstoneOreFeatureRuleTest.INSTANCE,
+						PfwGemsModBlocks.RED_FLUORITE_ENDSTONE_ORE.get().m_49966_(), 8));
+		// 12 attempts per chunk, spread horizontally and kept between heights 0 and 200, then
+		// filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("pfw_gems:red_fluorite_endstone_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(200)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public RedFluoriteEndstoneOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only place the ore in the allowed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class RedFluoriteEndstoneOreFeatureRuleTest extends RuleTest {
+		static final RedFluoriteEndstoneOreFeatureRuleTest INSTANCE = new RedFluoriteEndstoneOreFeatureRuleTest();
+		private static final Codec<RedFluoriteEndstoneOreFeatureRuleTest> CODEC = Codec
+				.unit(() -> RedFluoriteEndstoneOreFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<RedFluoriteEndstoneOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("pfw_gems:red_fluorite_endstone_ore_match"), CUSTOM_MATCH);
+		}
+
+		// Blocks the ore may replace
+		public boolean m_7715_(BlockState blockstate, Random random) {
+			// Only one block type is replaceable, so veins never extend into neighbouring blocks
+			// of other types.
+			return List.of(Blocks.f_50259_).contains(blockstate.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
