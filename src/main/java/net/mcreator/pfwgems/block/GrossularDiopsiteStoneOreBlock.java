@@ -1,0 +1,15 @@
+package net.mcreator.pfwgems.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_3614;
+import net.minecraft.class_4970;
+
+public class GrossularDiopsiteStoneOreBlock extends class_2248 {
+	public GrossularDiopsiteStoneOreBlock() {
+		// Ore in stone, mined with a pickaxe.
+		super(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(3f, 3f).method_29292());
+	}
+
+	public static void clientInit() {
+	}
+}

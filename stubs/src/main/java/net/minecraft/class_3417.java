@@ -1,0 +1,11 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's sound events (SoundEvents).
+ */
+public final class class_3417 {
+	public static final class_3414 field_21866 = new class_3414(new class_2960("item.armor.equip_netherite"));
+
+	private class_3417() {
+	}
+}
