@@ -3,16 +3,12 @@ package net.mcreator.pfwgems.item;
 import net.mcreator.pfwgems.init.PfwGemsModItems;
 import net.mcreator.pfwgems.init.PfwGemsModTabs;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
 import net.minecraft.class_1799;
-import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
-/**
- * Extends class_1821, the same base class as AmazoniteShovelItem, not the one AmazoniteHoeItem
- * uses.
- */
-public class AmethystHoeItem extends class_1821 {
+public class AmethystHoeItem extends class_1794 {
     public AmethystHoeItem() {
         super(new class_1832() {
             public int method_8025() {
@@ -38,6 +34,6 @@ public class AmethystHoeItem extends class_1821 {
             public class_1856 method_8023() {
                 return class_1856.method_8101(new class_1799(PfwGemsModItems.AMETHYST_GEM));
             }
-        }, 1f, -0.9f, new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
+        }, 0, -0.9f, new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
     }
 }
