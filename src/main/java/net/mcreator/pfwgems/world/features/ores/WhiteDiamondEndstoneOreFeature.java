@@ -65,8 +65,8 @@ public class WhiteDiamondEndstoneOreFeature extends class_3122 {
 	}
 
 	/**
-	 * Generation needs the world key to equal field_25179. That is the same key the stone ore
-	 * feature checks. Otherwise false is returned and nothing is placed.
+	 * Generation needs the world key to equal field_25181, the end, like the other end stone ores.
+	 * Otherwise false is returned and nothing is placed.
 	 */
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
@@ -75,7 +75,7 @@ public class WhiteDiamondEndstoneOreFeature extends class_3122 {
 		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
 
 		boolean dimensionCriteria = false;
-		if (dimensionType == class_1937.field_25179)
+		if (dimensionType == class_1937.field_25181)
 			dimensionCriteria = true;
 
 		if (dimensionCriteria)
