@@ -48,14 +48,15 @@ public final class Host {
 	public static synchronized JsonObject start() throws Exception {
 		if (mod != null)
 			return mod;
-		mod = read("fabric.mod.json");
-		for (JsonElement config : mod.getAsJsonArray("mixins"))
+		JsonObject json = read("fabric.mod.json");
+		for (JsonElement config : json.getAsJsonArray("mixins"))
 			Mixins.apply(read(config.getAsString()));
-		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+		JsonObject entrypoints = json.getAsJsonObject("entrypoints");
 		for (JsonElement main : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) create(main.getAsString())).onInitialize();
 		for (JsonElement client : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) create(client.getAsString())).onInitializeClient();
+		mod = json;
 		return mod;
 	}
 
