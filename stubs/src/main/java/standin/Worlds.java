@@ -1,5 +1,6 @@
 package standin;
 
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -76,7 +77,7 @@ public final class Worlds {
 	}
 
 	public static Map<class_2960, Integer> count(class_3218 world, String namespace) {
-		Map<class_2960, Integer> counts = new TreeMap<>(java.util.Comparator.comparing(class_2960::toString));
+		Map<class_2960, Integer> counts = new TreeMap<>(Comparator.comparing(class_2960::toString));
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
 				for (int y = world.method_31607(); y < world.method_31607() + world.method_31605(); y++) {
