@@ -61,7 +61,7 @@ class ItemsTest {
 	}
 
 	private static class_1799 gem(String path) {
-		return new class_1799(items().get(path.substring(0, path.lastIndexOf('_')) + "_gem"));
+		return new class_1799(class_2378.field_11142.method_10223(new class_2960("pfw_gems", path.substring(0, path.lastIndexOf('_')) + "_gem")));
 	}
 
 	@Test
