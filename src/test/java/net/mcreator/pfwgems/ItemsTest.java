@@ -12,6 +12,7 @@ import java.util.Map;
 import net.mcreator.pfwgems.init.PfwGemsModBlocks;
 import net.mcreator.pfwgems.init.PfwGemsModItems;
 import net.mcreator.pfwgems.init.PfwGemsModTabs;
+import net.mcreator.pfwgems.item.OnyxShovelItem;
 import net.minecraft.class_1304;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
@@ -121,6 +122,9 @@ class ItemsTest {
 		assertEquals(601, amethystHoe.method_8025());
 		assertEquals(0.5f, amethystHoe.method_8028());
 		assertTrue(PfwGemsModItems.ONYX_SHOVEL.method_7857());
+		class_1799 usedShovel = new class_1799(PfwGemsModItems.ONYX_SHOVEL);
+		usedShovel.method_7974(100);
+		assertEquals(100, ((OnyxShovelItem) PfwGemsModItems.ONYX_SHOVEL).getRecipeRemainder(usedShovel).method_7919());
 		assertFalse(PfwGemsModItems.AMAZONITE_SHOVEL.method_7857());
 	}
 

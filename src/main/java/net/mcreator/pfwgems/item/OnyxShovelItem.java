@@ -45,10 +45,10 @@ public class OnyxShovelItem extends class_1821 {
 	}
 
 	/**
-	 * Crafting with this item leaves a fresh stack of the same item behind, so it is never used up
-	 * by a recipe.
+	 * Crafting with this item leaves a copy of the used stack behind, so it is never used up by a
+	 * recipe and keeps its damage, enchantments and name.
 	 */
 	public class_1799 getRecipeRemainder(class_1799 itemstack) {
-		return new class_1799(this);
+		return itemstack.method_7972();
 	}
 }
