@@ -26,14 +26,13 @@ public abstract class PfwGemsModRepairItemRecipeMixin {
 		// blocked.
 		ArrayList<class_1799> list = Lists.newArrayList();
 		for (int i = 0; i < inventory.method_5439(); i++) {
-			class_1799 itemstack1 = inventory.method_5438(i);
-			if (!itemstack1.method_7960())
-				list.add(itemstack1);
+			class_1799 itemstack = inventory.method_5438(i);
+			if (!itemstack.method_7960())
+				list.add(itemstack);
 		}
-		class_1799 itemstack;
 		// Assumes at least one non-empty stack; an all-empty grid makes list.get(0) throw. Only
 		// the first stack is checked, so an onyx shovel in a later slot is not caught.
-		if ((itemstack = list.get(0)).method_31574(PfwGemsModItems.ONYX_SHOVEL))
+		if (list.get(0).method_31574(PfwGemsModItems.ONYX_SHOVEL))
 			ci.setReturnValue(class_1799.field_8037);
 	}
 }
