@@ -371,10 +371,10 @@ public class PfwGemsModBlocks {
 	 * all 108 entries at once.
 	 */
 	private static class_2248 register(class_2960 key, class_2248 block) {
-		// The cast applies to whatever method_10230 hands back for field_11146, and that returned
-		// value is what ends up in the public field. Code that compares against these fields is
-		// therefore comparing against the registration result, not against the argument passed in.
-		return (class_2248) class_2378.method_10230(class_2378.field_11146, key, block);
+		// What method_10230 hands back for field_11146 is what ends up in the public field. Code
+		// that compares against these fields is therefore comparing against the registration
+		// result, not against the argument passed in.
+		return class_2378.method_10230(class_2378.field_11146, key, block);
 	}
 
 	/**
