@@ -174,13 +174,13 @@ import net.minecraft.class_2960;
  * null.
  */
 public class PfwGemsModItems {
-	// Gems
-	public static class_1792 AMAZONITE_GEM;
 	/**
 	 * Fields are grouped by kind and then by material, in the same order that load() assigns them.
 	 * Keep the two lists in step when adding a material, since a field with no assignment stays
 	 * null.
 	 */
+	// Gems
+	public static class_1792 AMAZONITE_GEM;
 	public static class_1792 AMAZONITE_SHARD;
 	public static class_1792 AMAZONITE_GEODE;
 	public static class_1792 AMETHYST_GEM;
@@ -232,10 +232,6 @@ public class PfwGemsModItems {
 	public static class_1792 WHITE_DIAMOND_SHARD;
 	public static class_1792 WHITE_DIAMOND_GEODE;
 	public static class_1792 YELLOW_DIAMOND_GEM;
-	/**
-	 * Each of these item fields has a block field of the same name in PfwGemsModBlocks, which the
-	 * block item wraps.
-	 */
 	public static class_1792 YELLOW_DIAMOND_SHARD;
 	public static class_1792 YELLOW_DIAMOND_GEODE;
 
@@ -409,6 +405,10 @@ public class PfwGemsModItems {
 	public static class_1792 YELLOW_DIAMOND_BOOTS;
 
 	// Blocks
+	/**
+	 * Each of these item fields has a block field of the same name in PfwGemsModBlocks, which the
+	 * block item wraps.
+	 */
 	public static class_1792 AMAZONITE_BLOCK;
 	public static class_1792 AMAZONITE_CLUSTER;
 	/**
