@@ -90,9 +90,9 @@ public class AmazoniteStoneOreFeature extends class_3122 {
 		 * Registered while this class initialises, so the id must stay unique; a duplicate
 		 * registration fails at load.
 		 */
-		static final class_3827<AmazoniteStoneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<AmazoniteStoneOreFeatureRuleTest>) class_2378
+		static final class_3827<AmazoniteStoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("pfw_gems:amazonite_stone_ore_match"),
-						(class_3827<AmazoniteStoneOreFeatureRuleTest>) () -> AmazoniteStoneOreFeatureRuleTest.codec);
+						() -> AmazoniteStoneOreFeatureRuleTest.codec);
 
 		/**
 		 * Each check only sets the flag, so a block matching any one of the four listed blocks is

@@ -90,9 +90,9 @@ public class AmethystStoneOreFeature extends class_3122 {
 		 * Registered when this class initialises; the id must be unique or registration fails at
 		 * load.
 		 */
-		static final class_3827<AmethystStoneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<AmethystStoneOreFeatureRuleTest>) class_2378
+		static final class_3827<AmethystStoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("pfw_gems:amethyst_stone_ore_match"),
-						(class_3827<AmethystStoneOreFeatureRuleTest>) () -> AmethystStoneOreFeatureRuleTest.codec);
+						() -> AmethystStoneOreFeatureRuleTest.codec);
 
 		/**
 		 * Any one of five blocks makes the position replaceable; this list has one more entry than

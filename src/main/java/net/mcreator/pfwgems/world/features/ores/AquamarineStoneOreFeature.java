@@ -90,9 +90,9 @@ public class AquamarineStoneOreFeature extends class_3122 {
 		 * Registered on class initialisation under its own id; reusing an id makes registration
 		 * fail at load.
 		 */
-		static final class_3827<AquamarineStoneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<AquamarineStoneOreFeatureRuleTest>) class_2378
+		static final class_3827<AquamarineStoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("pfw_gems:aquamarine_stone_ore_match"),
-						(class_3827<AquamarineStoneOreFeatureRuleTest>) () -> AquamarineStoneOreFeatureRuleTest.codec);
+						() -> AquamarineStoneOreFeatureRuleTest.codec);
 
 		/**
 		 * Matches if the block is any of the five listed ones; checks only set the flag and never

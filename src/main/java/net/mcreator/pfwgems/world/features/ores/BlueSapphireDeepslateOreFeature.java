@@ -90,9 +90,9 @@ public class BlueSapphireDeepslateOreFeature extends class_3122 {
 		 * Registered during class initialisation; the id must not clash with another match id, or
 		 * loading fails.
 		 */
-		static final class_3827<BlueSapphireDeepslateOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<BlueSapphireDeepslateOreFeatureRuleTest>) class_2378
+		static final class_3827<BlueSapphireDeepslateOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("pfw_gems:blue_sapphire_deepslate_ore_match"),
-						(class_3827<BlueSapphireDeepslateOreFeatureRuleTest>) () -> BlueSapphireDeepslateOreFeatureRuleTest.codec);
+						() -> BlueSapphireDeepslateOreFeatureRuleTest.codec);
 
 		/**
 		 * Any one of the five listed blocks is replaceable. The range runs below y 0, yet the same

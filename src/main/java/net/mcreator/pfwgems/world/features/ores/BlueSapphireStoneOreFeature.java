@@ -90,9 +90,9 @@ public class BlueSapphireStoneOreFeature extends class_3122 {
 		 * Registered on class initialisation; this id must stay distinct from the deepslate
 		 * variant's or loading fails.
 		 */
-		static final class_3827<BlueSapphireStoneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<BlueSapphireStoneOreFeatureRuleTest>) class_2378
+		static final class_3827<BlueSapphireStoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378
 				.method_10230(class_2378.field_16792, new class_2960("pfw_gems:blue_sapphire_stone_ore_match"),
-						(class_3827<BlueSapphireStoneOreFeatureRuleTest>) () -> BlueSapphireStoneOreFeatureRuleTest.codec);
+						() -> BlueSapphireStoneOreFeatureRuleTest.codec);
 
 		/**
 		 * True if the block is any of the five listed ones. The flag is only ever set, never

@@ -95,7 +95,7 @@ public class GreenEmeraldStoneOreFeature extends class_3122 {
 		 * Registered under its own id so the rule can be serialized. The lambda defers reading
 		 * codec, which is declared later in the class.
 		 */
-		static final class_3827<GreenEmeraldStoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:green_emerald_stone_ore_match"), (class_3827<GreenEmeraldStoneOreFeatureRuleTest>) () -> GreenEmeraldStoneOreFeatureRuleTest.codec);
+		static final class_3827<GreenEmeraldStoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:green_emerald_stone_ore_match"), () -> GreenEmeraldStoneOreFeatureRuleTest.codec);
 
 		/**
 		 * True when the block is any of the four listed blocks. The random argument is ignored.

@@ -88,7 +88,7 @@ public class GreenFluoriteNetherrackOreFeature extends class_3122 {
 		 * Registering the rule type lets it be serialized. The supplier lambda reads codec lazily,
 		 * since codec is declared below.
 		 */
-		static final class_3827<GreenFluoriteNetherrackOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:green_fluorite_netherrack_ore_match"), (class_3827<GreenFluoriteNetherrackOreFeatureRuleTest>) () -> GreenFluoriteNetherrackOreFeatureRuleTest.codec);
+		static final class_3827<GreenFluoriteNetherrackOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:green_fluorite_netherrack_ore_match"), () -> GreenFluoriteNetherrackOreFeatureRuleTest.codec);
 
 		/**
 		 * Matches only field_10515. The random argument is unused.

@@ -90,7 +90,7 @@ public class GrossularDiopsiteDeepslateOreFeature extends class_3122 {
 		 * The rule type is registered so the target can be serialized. The lambda reads codec
 		 * lazily because codec is declared after this line.
 		 */
-		static final class_3827<GrossularDiopsiteDeepslateOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:grossular_diopsite_deepslate_ore_match"), (class_3827<GrossularDiopsiteDeepslateOreFeatureRuleTest>) () -> GrossularDiopsiteDeepslateOreFeatureRuleTest.codec);
+		static final class_3827<GrossularDiopsiteDeepslateOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:grossular_diopsite_deepslate_ore_match"), () -> GrossularDiopsiteDeepslateOreFeatureRuleTest.codec);
 
 		/**
 		 * Accepts five block types. The checks do not depend on each other, so their order does

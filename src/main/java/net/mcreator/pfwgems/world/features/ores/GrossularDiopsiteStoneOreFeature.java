@@ -89,7 +89,7 @@ public class GrossularDiopsiteStoneOreFeature extends class_3122 {
 		 * Registered so the rule is serializable. The codec field is read lazily through the
 		 * lambda.
 		 */
-		static final class_3827<GrossularDiopsiteStoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:grossular_diopsite_stone_ore_match"), (class_3827<GrossularDiopsiteStoneOreFeatureRuleTest>) () -> GrossularDiopsiteStoneOreFeatureRuleTest.codec);
+		static final class_3827<GrossularDiopsiteStoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:grossular_diopsite_stone_ore_match"), () -> GrossularDiopsiteStoneOreFeatureRuleTest.codec);
 
 		/**
 		 * True for any of the five listed blocks. The random argument is not used.

@@ -88,7 +88,7 @@ public class MagentaSapphireDeepslateOreFeature extends class_3122 {
 		 * Registering the rule type makes the target serializable. The lambda defers reading codec
 		 * until after the class is initialized.
 		 */
-		static final class_3827<MagentaSapphireDeepslateOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:magenta_sapphire_deepslate_ore_match"), (class_3827<MagentaSapphireDeepslateOreFeatureRuleTest>) () -> MagentaSapphireDeepslateOreFeatureRuleTest.codec);
+		static final class_3827<MagentaSapphireDeepslateOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:magenta_sapphire_deepslate_ore_match"), () -> MagentaSapphireDeepslateOreFeatureRuleTest.codec);
 
 		/**
 		 * Matches any of five block types. The checks are independent, and random is ignored.

@@ -93,7 +93,7 @@ public class MagentaSapphireStoneOreFeature extends class_3122 {
 		 * fails.
 		 */
 		static final class_3827<MagentaSapphireStoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:magenta_sapphire_stone_ore_match"),
-				(class_3827<MagentaSapphireStoneOreFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		/**
 		 * Accepts any of the five listed blocks; the random argument is ignored, so the result

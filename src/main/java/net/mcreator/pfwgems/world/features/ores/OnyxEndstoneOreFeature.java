@@ -80,7 +80,7 @@ public class OnyxEndstoneOreFeature extends class_3122 {
 		 * The match type is registered when the class initializes, using an id that must not
 		 * collide with the other features.
 		 */
-		static final class_3827<OnyxEndstoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:onyx_endstone_ore_match"), (class_3827<OnyxEndstoneOreFeatureRuleTest>) () -> codec);
+		static final class_3827<OnyxEndstoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:onyx_endstone_ore_match"), () -> codec);
 
 		/**
 		 * Exactly one block type matches; the random argument is unused.

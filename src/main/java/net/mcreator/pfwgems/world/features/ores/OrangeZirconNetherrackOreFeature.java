@@ -82,7 +82,7 @@ public class OrangeZirconNetherrackOreFeature extends class_3122 {
 		/**
 		 * Each rule test needs its own registered type id; reusing one would fail registration.
 		 */
-		static final class_3827<OrangeZirconNetherrackOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:orange_zircon_netherrack_ore_match"), (class_3827<OrangeZirconNetherrackOreFeatureRuleTest>) () -> codec);
+		static final class_3827<OrangeZirconNetherrackOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:orange_zircon_netherrack_ore_match"), () -> codec);
 
 		/**
 		 * The result is true only for class_2246.field_10515 and does not depend on the random

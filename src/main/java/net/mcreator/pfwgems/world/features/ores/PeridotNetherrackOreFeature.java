@@ -83,7 +83,7 @@ public class PeridotNetherrackOreFeature extends class_3122 {
 		 * This registration runs in the static initializer, so the id must stay distinct from
 		 * every other feature's match id.
 		 */
-		static final class_3827<PeridotNetherrackOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:peridot_netherrack_ore_match"), (class_3827<PeridotNetherrackOreFeatureRuleTest>) () -> codec);
+		static final class_3827<PeridotNetherrackOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:peridot_netherrack_ore_match"), () -> codec);
 
 		/**
 		 * Only class_2246.field_10515 is replaceable; the random argument is ignored.

@@ -82,7 +82,7 @@ public class PinkTopazNetherrackOreFeature extends class_3122 {
 		/**
 		 * The match type is registered once per class load under its own unique id.
 		 */
-		static final class_3827<PinkTopazNetherrackOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:pink_topaz_netherrack_ore_match"), (class_3827<PinkTopazNetherrackOreFeatureRuleTest>) () -> codec);
+		static final class_3827<PinkTopazNetherrackOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:pink_topaz_netherrack_ore_match"), () -> codec);
 
 		/**
 		 * Matches exactly one host block; the random argument plays no part.

@@ -96,8 +96,8 @@ public class RedRubyDeepslateOreFeature extends class_3122 {
 		 * The match type is registered while this class initialises, so the id must be unique
 		 * across all the ore features in this set.
 		 */
-		static final class_3827<RedRubyDeepslateOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:red_ruby_deepslate_ore_match"),
-				(class_3827) () -> codec);
+		static final class_3827<RedRubyDeepslateOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("pfw_gems:red_ruby_deepslate_ore_match"),
+				() -> codec);
 
 		/**
 		 * The five block checks are independent and any one match makes the result true; the

@@ -92,8 +92,8 @@ public class RedRubyStoneOreFeature extends class_3122 {
 		 * This is registered during class initialisation under an id that must not collide with
 		 * the other "_match" rule tests.
 		 */
-		static final class_3827<RedRubyStoneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("pfw_gems:red_ruby_stone_ore_match"), (class_3827) () -> codec);
+		static final class_3827<RedRubyStoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("pfw_gems:red_ruby_stone_ore_match"), () -> codec);
 
 		/**
 		 * Accepts the same five replaceable blocks as the deepslate ruby test. Any single match

@@ -87,8 +87,8 @@ public class RhodoniteEndstoneOreFeature extends class_3122 {
 		 * The unit codec always yields INSTANCE, since the rule test carries no state.
 		 */
 		static final Codec<RhodoniteEndstoneOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final class_3827<RhodoniteEndstoneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("pfw_gems:rhodonite_endstone_ore_match"), (class_3827) () -> codec);
+		static final class_3827<RhodoniteEndstoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("pfw_gems:rhodonite_endstone_ore_match"), () -> codec);
 
 		/**
 		 * Only one block qualifies as the host; every other state is left untouched. The random

@@ -88,8 +88,8 @@ public class RoseQuartzEndstoneOreFeature extends class_3122 {
 		 * This registers the match type when the class is initialised, and the "_match" id must be
 		 * unique among these features.
 		 */
-		static final class_3827<RoseQuartzEndstoneOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("pfw_gems:rose_quartz_endstone_ore_match"), (class_3827) () -> codec);
+		static final class_3827<RoseQuartzEndstoneOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("pfw_gems:rose_quartz_endstone_ore_match"), () -> codec);
 
 		/**
 		 * A single host block is accepted, and the random argument plays no part in the decision.

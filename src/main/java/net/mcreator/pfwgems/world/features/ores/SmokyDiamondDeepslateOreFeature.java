@@ -90,8 +90,8 @@ public class SmokyDiamondDeepslateOreFeature extends class_3122 {
 		 * Registration happens on class initialisation; the id must not clash with the other rule
 		 * tests' ids.
 		 */
-		static final class_3827<SmokyDiamondDeepslateOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("pfw_gems:smoky_diamond_deepslate_ore_match"), (class_3827) () -> codec);
+		static final class_3827<SmokyDiamondDeepslateOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("pfw_gems:smoky_diamond_deepslate_ore_match"), () -> codec);
 
 		/**
 		 * Uses the same five-block host list as both ruby features. The checks are independent, so
