@@ -119,8 +119,6 @@ public class GreenEmeraldStoneOreFeature extends class_3122 {
 			return CUSTOM_MATCH;
 		}
 
-		static final Codec<GreenEmeraldStoneOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return GreenEmeraldStoneOreFeatureRuleTest.INSTANCE;
-		});
+		static final Codec<GreenEmeraldStoneOreFeatureRuleTest> codec = Codec.unit(() -> GreenEmeraldStoneOreFeatureRuleTest.INSTANCE);
 	}
 }

@@ -106,8 +106,6 @@ public class GreenFluoriteNetherrackOreFeature extends class_3122 {
 			return CUSTOM_MATCH;
 		}
 
-		static final Codec<GreenFluoriteNetherrackOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return GreenFluoriteNetherrackOreFeatureRuleTest.INSTANCE;
-		});
+		static final Codec<GreenFluoriteNetherrackOreFeatureRuleTest> codec = Codec.unit(() -> GreenFluoriteNetherrackOreFeatureRuleTest.INSTANCE);
 	}
 }

@@ -117,8 +117,6 @@ public class GrossularDiopsiteDeepslateOreFeature extends class_3122 {
 			return CUSTOM_MATCH;
 		}
 
-		static final Codec<GrossularDiopsiteDeepslateOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return GrossularDiopsiteDeepslateOreFeatureRuleTest.INSTANCE;
-		});
+		static final Codec<GrossularDiopsiteDeepslateOreFeatureRuleTest> codec = Codec.unit(() -> GrossularDiopsiteDeepslateOreFeatureRuleTest.INSTANCE);
 	}
 }

@@ -115,8 +115,6 @@ public class GrossularDiopsiteStoneOreFeature extends class_3122 {
 			return CUSTOM_MATCH;
 		}
 
-		static final Codec<GrossularDiopsiteStoneOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return GrossularDiopsiteStoneOreFeatureRuleTest.INSTANCE;
-		});
+		static final Codec<GrossularDiopsiteStoneOreFeatureRuleTest> codec = Codec.unit(() -> GrossularDiopsiteStoneOreFeatureRuleTest.INSTANCE);
 	}
 }

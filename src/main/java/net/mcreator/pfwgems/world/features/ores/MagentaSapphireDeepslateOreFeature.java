@@ -114,8 +114,6 @@ public class MagentaSapphireDeepslateOreFeature extends class_3122 {
 			return CUSTOM_MATCH;
 		}
 
-		static final Codec<MagentaSapphireDeepslateOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return MagentaSapphireDeepslateOreFeatureRuleTest.INSTANCE;
-		});
+		static final Codec<MagentaSapphireDeepslateOreFeatureRuleTest> codec = Codec.unit(() -> MagentaSapphireDeepslateOreFeatureRuleTest.INSTANCE);
 	}
 }
