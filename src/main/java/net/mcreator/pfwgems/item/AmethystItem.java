@@ -33,7 +33,7 @@ public abstract class AmethystItem extends class_1738 {
 			public class_1856 method_7695() {
 				// Repairing in an anvil takes the amethyst gem item. The ingredient reads the
 				// registry field when it is called, so that field must already be set by then.
-				return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.AMETHYST_GEM)});
+				return class_1856.method_8101(new class_1799(PfwGemsModItems.AMETHYST_GEM));
 			}
 
 			@Environment(EnvType.CLIENT)

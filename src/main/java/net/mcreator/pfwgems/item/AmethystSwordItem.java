@@ -35,7 +35,7 @@ public class AmethystSwordItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.AMETHYST_GEM)});
+				return class_1856.method_8101(new class_1799(PfwGemsModItems.AMETHYST_GEM));
 			}
 		}, 3, -2.4f, new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
 	}

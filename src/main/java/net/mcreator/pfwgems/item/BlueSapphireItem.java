@@ -30,7 +30,7 @@ public abstract class BlueSapphireItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.BLUE_SAPPHIRE_GEM)});
+				return class_1856.method_8101(new class_1799(PfwGemsModItems.BLUE_SAPPHIRE_GEM));
 			}
 
 			@Environment(EnvType.CLIENT)

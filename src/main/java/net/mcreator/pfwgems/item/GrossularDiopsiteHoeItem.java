@@ -43,7 +43,7 @@ public class GrossularDiopsiteHoeItem extends class_1794 {
 			public class_1856 method_8023() {
 				// Repair ingredient is built on each call from the registry item, so that item
 				// must be registered before this runs.
-				return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.GROSSULAR_DIOPSITE_GEM)});
+				return class_1856.method_8101(new class_1799(PfwGemsModItems.GROSSULAR_DIOPSITE_GEM));
 			}
 		}, 0, -0.9f, new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
 	}

@@ -42,7 +42,7 @@ public abstract class GrossularDiopsiteItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.GROSSULAR_DIOPSITE_GEM)});
+				return class_1856.method_8101(new class_1799(PfwGemsModItems.GROSSULAR_DIOPSITE_GEM));
 			}
 
 			@net.fabricmc.api.Environment(net.fabricmc.api.EnvType.CLIENT)

@@ -37,7 +37,7 @@ public class MagentaSapphireHoeItem extends class_1794 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.MAGENTA_SAPPHIRE_GEM)});
+				return class_1856.method_8101(new class_1799(PfwGemsModItems.MAGENTA_SAPPHIRE_GEM));
 			}
 		}, 0, -0.8f, new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
 	}

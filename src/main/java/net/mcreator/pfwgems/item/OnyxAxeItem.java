@@ -38,7 +38,7 @@ public class OnyxAxeItem extends class_1743 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.ONYX_GEM)});
+				return class_1856.method_8101(new class_1799(PfwGemsModItems.ONYX_GEM));
 			}
 		}, 1.0f, -2.7f, new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
 	}

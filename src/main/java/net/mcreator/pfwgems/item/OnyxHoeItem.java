@@ -37,7 +37,7 @@ public class OnyxHoeItem extends class_1794 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.ONYX_GEM)});
+				return class_1856.method_8101(new class_1799(PfwGemsModItems.ONYX_GEM));
 			}
 		}, 0, -0.6f, new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
 	}

@@ -40,7 +40,7 @@ public class RhodoniteHoeItem extends class_1794 {
 			public class_1856 method_8023() {
 				// Builds a new ingredient on each call from the registered gem.
 				// PfwGemsModItems.RHODONITE_GEM must be set before this is queried.
-				return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.RHODONITE_GEM)});
+				return class_1856.method_8101(new class_1799(PfwGemsModItems.RHODONITE_GEM));
 			}
 		}, 0, -0.7f, new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
 	}

@@ -41,7 +41,7 @@ public abstract class RhodoniteItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.RHODONITE_GEM)});
+				return class_1856.method_8101(new class_1799(PfwGemsModItems.RHODONITE_GEM));
 			}
 
 			@Environment(EnvType.CLIENT)

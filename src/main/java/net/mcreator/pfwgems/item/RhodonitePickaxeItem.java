@@ -34,7 +34,7 @@ public class RhodonitePickaxeItem extends class_1810 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.RHODONITE_GEM)});
+				return class_1856.method_8101(new class_1799(PfwGemsModItems.RHODONITE_GEM));
 			}
 		}, 1, -2.6f, new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
 	}

@@ -37,7 +37,7 @@ public abstract class RoseQuartzItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.ROSE_QUARTZ_GEM)});
+				return class_1856.method_8101(new class_1799(PfwGemsModItems.ROSE_QUARTZ_GEM));
 			}
 
 			@Environment(EnvType.CLIENT)

@@ -38,7 +38,7 @@ public abstract class SmokyDiamondItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.SMOKY_DIAMOND_GEM)});
+				return class_1856.method_8101(new class_1799(PfwGemsModItems.SMOKY_DIAMOND_GEM));
 			}
 
 			@Environment(EnvType.CLIENT)

@@ -42,7 +42,7 @@ public class SmokyDiamondPickaxeItem extends class_1810 {
             // Repairs with the smoky diamond gem in an anvil. The item must already be registered
             // in PfwGemsModItems when this runs.
             public class_1856 method_8023() {
-                return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.SMOKY_DIAMOND_GEM)});
+                return class_1856.method_8101(new class_1799(PfwGemsModItems.SMOKY_DIAMOND_GEM));
             }
         }, 1, -2.7F, new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
     }

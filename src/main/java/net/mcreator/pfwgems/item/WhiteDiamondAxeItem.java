@@ -37,7 +37,7 @@ public class WhiteDiamondAxeItem extends class_1743 {
             }
 
             public class_1856 method_8023() {
-                return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.WHITE_DIAMOND_GEM)});
+                return class_1856.method_8101(new class_1799(PfwGemsModItems.WHITE_DIAMOND_GEM));
             }
         }, 1.0F, -2.7F, new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
     }

@@ -41,7 +41,7 @@ public abstract class WhiteDiamondItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.WHITE_DIAMOND_GEM)});
+				return class_1856.method_8101(new class_1799(PfwGemsModItems.WHITE_DIAMOND_GEM));
 			}
 
 			@Environment(EnvType.CLIENT)

@@ -40,7 +40,7 @@ public abstract class YellowDiamondItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.YELLOW_DIAMOND_GEM)});
+				return class_1856.method_8101(new class_1799(PfwGemsModItems.YELLOW_DIAMOND_GEM));
 			}
 
 			@Environment(EnvType.CLIENT)

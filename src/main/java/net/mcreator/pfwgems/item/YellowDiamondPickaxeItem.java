@@ -35,7 +35,7 @@ public class YellowDiamondPickaxeItem extends class_1810 {
             }
 
             public class_1856 method_8023() {
-                return class_1856.method_8101(new class_1799[]{new class_1799(PfwGemsModItems.YELLOW_DIAMOND_GEM)});
+                return class_1856.method_8101(new class_1799(PfwGemsModItems.YELLOW_DIAMOND_GEM));
             }
         }, 1, -2.6F, new class_1792.class_1793().method_7892(PfwGemsModTabs.TAB_EQUIPMENT_TAB));
     }
