@@ -1,5 +1,7 @@
 package net.mcreator.pfwgems.item;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
 import net.mcreator.pfwgems.init.PfwGemsModItems;
 import net.mcreator.pfwgems.init.PfwGemsModTabs;
 import net.minecraft.class_1304;
@@ -45,7 +47,7 @@ public abstract class GrossularDiopsiteItem extends class_1738 {
 				return class_1856.method_8101(new class_1799(PfwGemsModItems.GROSSULAR_DIOPSITE_GEM));
 			}
 
-			@net.fabricmc.api.Environment(net.fabricmc.api.EnvType.CLIENT)
+			@Environment(EnvType.CLIENT)
 			public String method_7694() {
 				// Texture name prefix, only needed on the client side, as the Environment
 				// annotation marks.

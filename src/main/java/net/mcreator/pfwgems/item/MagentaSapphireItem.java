@@ -1,5 +1,7 @@
 package net.mcreator.pfwgems.item;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
 import net.mcreator.pfwgems.init.PfwGemsModItems;
 import net.mcreator.pfwgems.init.PfwGemsModTabs;
 import net.minecraft.class_1304;
@@ -44,7 +46,7 @@ public abstract class MagentaSapphireItem extends class_1738 {
 				return class_1856.method_8101(new class_1799(PfwGemsModItems.MAGENTA_SAPPHIRE_GEM));
 			}
 
-			@net.fabricmc.api.Environment(net.fabricmc.api.EnvType.CLIENT)
+			@Environment(EnvType.CLIENT)
 			public String method_7694() {
 				return "magenta_sapphire_armor_";
 			}

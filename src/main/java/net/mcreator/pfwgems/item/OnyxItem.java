@@ -52,7 +52,7 @@ public abstract class OnyxItem extends class_1738 {
 			}
 
 			@Override
-			@Environment(value = EnvType.CLIENT)
+			@Environment(EnvType.CLIENT)
 			public String method_7694() {
 				// This prefix is client-only and must match this armor's asset names.
 				return "onyx_armor_";

@@ -51,7 +51,7 @@ public abstract class PeridotItem extends class_1738 {
 			}
 
 			@Override
-			@Environment(value = EnvType.CLIENT)
+			@Environment(EnvType.CLIENT)
 			public String method_7694() {
 				// This prefix is client-only and must match this armor's asset names.
 				return "peridot_armor_";
