@@ -20,7 +20,7 @@ import net.minecraft.class_3417;
 public abstract class BlueSapphireItem extends class_1738 {
 	public BlueSapphireItem(class_1304 slot, class_1792.class_1793 settings) {
 		super(new class_1741() {
-			// Enchantability 12 is higher than the 10 used by the other two sets.
+			// Enchantability 12 is higher than the 10 of the lighter armor sets.
 			public int method_7699() {
 				return 12;
 			}

@@ -25,7 +25,7 @@ public class OnyxAxeItem extends class_1743 {
 			}
 
 			public float method_8028() {
-				// An attack bonus of 9 is the largest material bonus among the tools shown.
+				// An attack bonus of 9 is the largest material bonus among the onyx tools.
 				return 9f;
 			}
 

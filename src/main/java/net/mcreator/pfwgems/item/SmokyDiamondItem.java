@@ -23,13 +23,12 @@ public abstract class SmokyDiamondItem extends class_1738 {
 			}
 
 			public int method_7697(class_1304 slot) {
-				// Protection by slot from feet to head is 3, 6, 8, 3, for 20 over a full set,
-				// higher than the other gem sets.
+				// Protection by slot from feet to head is 3, 6, 8, 3, for 20 over a full set.
 				return (new int[]{3, 6, 8, 3})[slot.method_5927()];
 			}
 
 			public int method_7699() {
-				// Enchantability 12, above the 10 used by the other armor sets.
+				// Enchantability 12, above the 10 of the lighter armor sets.
 				return 12;
 			}
 

@@ -14,7 +14,7 @@ public class SmokyDiamondShardItem extends class_1792 {
     }
 
     /**
-     * Returning 0 gives the shard no enchantability.
+     * Returning 0 gives the shard no use duration.
      */
     public int method_7881(class_1799 itemstack) {
         return 0;

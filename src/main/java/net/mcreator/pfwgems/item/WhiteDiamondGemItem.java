@@ -15,7 +15,7 @@ public class WhiteDiamondGemItem extends class_1792 {
     }
 
     /**
-     * Returning 0 makes the gem itself non-enchantable.
+     * Returning 0 gives the gem no use duration.
      */
     public int method_7881(class_1799 itemstack) {
         return 0;

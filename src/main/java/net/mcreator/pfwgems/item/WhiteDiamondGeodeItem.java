@@ -14,7 +14,7 @@ public class WhiteDiamondGeodeItem extends class_1792 {
     }
 
     /**
-     * Returning 0 means the geode cannot be enchanted.
+     * Returning 0 gives the geode no use duration.
      */
     public int method_7881(class_1799 itemstack) {
         return 0;

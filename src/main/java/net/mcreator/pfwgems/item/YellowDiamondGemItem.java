@@ -14,7 +14,7 @@ public class YellowDiamondGemItem extends class_1792 {
     }
 
     /**
-     * Returning 0 means the gem cannot be enchanted.
+     * Returning 0 gives the gem no use duration.
      */
     public int method_7881(class_1799 itemstack) {
         return 0;

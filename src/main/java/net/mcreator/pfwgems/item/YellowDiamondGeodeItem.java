@@ -14,7 +14,7 @@ public class YellowDiamondGeodeItem extends class_1792 {
     }
 
     /**
-     * Returning 0 makes the geode non-enchantable.
+     * Returning 0 gives the geode no use duration.
      */
     public int method_7881(class_1799 itemstack) {
         return 0;

@@ -14,7 +14,7 @@ public class YellowDiamondShardItem extends class_1792 {
     }
 
     /**
-     * Returning 0 means the shard cannot be enchanted.
+     * Returning 0 gives the shard no use duration.
      */
     public int method_7881(class_1799 itemstack) {
         return 0;
